@@ -6,7 +6,6 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.flowable.bpmn.constants.BpmnXMLConstants;
 import org.flowable.bpmn.converter.util.BpmnXMLUtil;
-import org.flowable.bpmn.model.BaseElement;
 import org.flowable.bpmn.model.BpmnModel;
 
 /**
@@ -21,7 +20,6 @@ public final class ExtA1AttributesParser implements BpmnXMLConstants {
 	 * leaving the reader just past it; if the stream ends first, the loop exits without error.
 	 */
 	public void parse(XMLStreamReader xtr, BpmnModel model) throws Exception {
-		BaseElement parentElement = null;	// 父
 		boolean readyWithChildElements = false;	// 是否已完成子元素解析
 		while (!readyWithChildElements && xtr.hasNext()) {
 			xtr.next();

@@ -7,7 +7,6 @@ import javax.xml.stream.XMLStreamReader;
 import org.apache.commons.lang3.StringUtils;
 import org.flowable.bpmn.constants.BpmnXMLConstants;
 import org.flowable.bpmn.converter.util.BpmnXMLUtil;
-import org.flowable.bpmn.model.BaseElement;
 import org.flowable.bpmn.model.BpmnModel;
 
 /**
@@ -22,7 +21,6 @@ public class ExtA1UserPropertyesParser implements BpmnXMLConstants {
 	 * UserProperty start tag yields one property.
 	 */
 	public void parse(XMLStreamReader xtr, BpmnModel model) throws Exception {
-		BaseElement parentElement = null;	// 父
 		boolean readyWithChildElements = false;	// 是否已完成子元素解析
 		while (!readyWithChildElements && xtr.hasNext()) {
 			xtr.next();
